@@ -2,7 +2,6 @@
 // Run: mvn -q test -Dtest=OpenUrlExample -Durl=https://example.com/
 package uts.sdk.modules.openUrl
 
-import android.app.Application
 import android.content.Intent
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,7 @@ class OpenUrlExample {
         val url = System.getProperty("url") ?: error("give the URL with -Durl=...")
         openURLByJs(url)
 
-        val started = shadowOf(RuntimeEnvironment.getApplication() as Application).nextStartedActivity
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         println("action: " + started.action)
         println("data: " + started.dataString)
         println("FLAG_ACTIVITY_NEW_TASK: " + (started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0))

@@ -1,6 +1,5 @@
 package uts.sdk.modules.openUrl
 
-import android.app.Application
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -16,7 +15,7 @@ class IndexTest {
     fun openURLByJsStartsViewIntentForUrlInNewTask() {
         openURLByJs("https://example.com/a?b=1")
 
-        val started = shadowOf(RuntimeEnvironment.getApplication() as Application).nextStartedActivity
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://example.com/a?b=1", started.dataString)
         assertNotEquals(0, started.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
